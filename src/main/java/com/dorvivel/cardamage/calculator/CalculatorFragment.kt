@@ -83,10 +83,10 @@ class CalculatorFragment : Fragment() {
             // Both branches store the choice before recalculating, so the shown total includes or
             // excludes tax at once.
             if((it as CheckBox).isChecked) {
-                viewModel.setTaxesIsSelected(true)
+                viewModel.taxesIsSelected = true
                 changeText()
             } else {
-                viewModel.setTaxesIsSelected(false)
+                viewModel.taxesIsSelected = false
                 changeText()
             }
 
@@ -271,7 +271,7 @@ class CalculatorFragment : Fragment() {
         // The list view is hidden once results exist; the damages are shown through the adapter's
         // list instead.
         binding.listviewDamagesAndWorks.visibility = View.GONE
-        adapter.setData(viewModel.damagesAndWorks)
+        adapter.data = viewModel.damagesAndWorks
 
         var res = receiveInt(binding.editTextPreparationTime.text.toString() )
         var pPolishing = receiveInt(binding.editTextPolishing.text.toString())
@@ -300,7 +300,7 @@ class CalculatorFragment : Fragment() {
             textShared += "\n${ index + 1}) "
             textShared += _it?.let {
                 val arr = arrayOf(
-                    "${it.totalPrice} ${resources.getString(R.string.text_euro)} - ${it.damage?.damagedComponentStr} / ${it.damage?.materialType?.formated} / ${it.damage?.quantity} x ${it.damage?.size} ${resources.getString(R.string.text_mm)} ( ${it.damage?.price} ${resources.getString(R.string.text_euro)}). ",
+                    "${it.totalPrice} ${resources.getString(R.string.text_euro)} - ${it.damage?.damagedComponentStr} / ${it.damage?.materialType?.getFormated()} / ${it.damage?.quantity} x ${it.damage?.size} ${resources.getString(R.string.text_mm)} ( ${it.damage?.price} ${resources.getString(R.string.text_euro)}). ",
                     if(it.pCover==0)""  else (resources.getString(R.string.text_5_1_cover)) + "( " + "${it.pCover} ${resources.getString(R.string.text_euro)}" + ')',
                     if(it.pRoof==0)""  else (resources.getString(R.string.text_5_2)) + '(' + "${it.pRoof} ${resources.getString(R.string.text_euro)}" + ')',
                     if(it.pRoofWithSkylight==0)""  else (resources.getString(R.string.text_5_3)) + '(' + "${it.pRoofWithSkylight} ${resources.getString(R.string.text_euro)}" + ')',

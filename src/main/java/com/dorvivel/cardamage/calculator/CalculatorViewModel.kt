@@ -131,10 +131,10 @@ class CalculatorViewModel(application: Application): AndroidViewModel(applicatio
                 val dWk = DamageAndWork(
                     damage = dam,
                     pCover = pCover,
-                    pHood = pRoofWithSkylight,
+                    pRoofWithSkylight = pRoofWithSkylight,
                     pRoof = pRoof,
-                    pDoor = pTankCap,
-                    pFender = pLight,
+                    pTankCap = pTankCap,
+                    pLight = pLight,
                     pWheel = pWheel
                 )
 

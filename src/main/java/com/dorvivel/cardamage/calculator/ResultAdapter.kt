@@ -27,7 +27,7 @@ class ResultAdapter : RecyclerView.Adapter<TextItemViewHolder>() {
 
     override fun onBindViewHolder(holder: TextItemViewHolder, position: Int) {
         val item = data[position]
-        holder.textView.text = "${item.getDamagedComponentStr()} ${item.getDamagedComponentStr()}"
+        holder.textView.text = "${item.damagedComponentStr} ${item.damagedComponentStr}"
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextItemViewHolder {

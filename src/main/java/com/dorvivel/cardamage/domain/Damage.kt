@@ -7,8 +7,8 @@ import com.dorvivel.cardamage.DataPrice
  * recomputes it.
  */
 class Damage(
-    private var damagedComponentTag: String,
-    private var damagedComponentStr: String,
+    var damagedComponentTag: String,
+    var damagedComponentStr: String,
     quantity: Int,
     size: Int,
     materialType: MaterialType
@@ -59,12 +59,6 @@ class Damage(
         // The tag feeds the price, so price is recomputed after the swap.
         this.price = DataPrice.getPrice(damagedComponentTag, size, quantity, materialType)
     }
-
-    fun getDamagedComponentTag() =
-        damagedComponentTag
-
-    fun getDamagedComponentStr() =
-        damagedComponentStr
 
     override fun toString(): String {
         return "Damage{$damagedComponentTag, $damagedComponentStr, $quantity dents * $size mm, $materialType ($price)}"
