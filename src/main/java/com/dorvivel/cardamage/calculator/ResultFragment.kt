@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.findNavController
 
 import com.dorvivel.cardamage.R
 import com.dorvivel.cardamage.databinding.FragmentResultBinding
@@ -43,6 +44,7 @@ class ResultFragment : Fragment() {
         })
 
         binding.resultList.adapter = adapter
+        binding.button2.setOnClickListener { it.findNavController().navigate(ResultFragmentDirections.actionResultFragmentToCalculatorFragment()) }
 
         return binding.root
     }

@@ -3,6 +3,7 @@ package com.dorvivel.cardamage.calculator
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dorvivel.cardamage.databinding.CustomItemDamageAndWorkBinding
@@ -28,5 +29,9 @@ class ViewHolder(private val binding: CustomItemDamageAndWorkBinding) : Recycler
     fun bind(item: DamageAndWork, clickListener: DeleteListener) {
         binding.damageAndWork = item
         binding.clickListener = clickListener
+        // A tap on the part's image opens the damage screen for this row's damage.
+        binding.damageImage.setOnClickListener { view ->
+            item.damage?.let { view.findNavController().navigate(CalculatorFragmentDirections.actionCalculatorFragmentToDamageFragment(it.damagedComponentStr, it.size, it.damagedComponentTag)) }
+        }
     }
 }

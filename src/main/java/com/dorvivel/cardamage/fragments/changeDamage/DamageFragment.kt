@@ -54,6 +54,8 @@ class   DamageFragment : Fragment() {
                     "sidewall_left" -> R.drawable.sidewall_left_selected
                     "sidewall_right" -> R.drawable.sidewall_right_selected
                     "trunk" -> R.drawable.trunk_selected
+                    "dachholm_left" -> R.drawable.dachholm_left_selected
+                    "dachholm_right" -> R.drawable.dachholm_right_selected
                     else -> R.drawable.razmer_20
                 }
         )
