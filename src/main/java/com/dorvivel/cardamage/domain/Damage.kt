@@ -7,12 +7,18 @@ import com.dorvivel.cardamage.DataPrice
  * recomputes it.
  */
 class Damage(
-    var damagedComponentTag: String,
-    var damagedComponentStr: String,
+    damagedComponentTag: String,
+    damagedComponentStr: String,
     quantity: Int,
     size: Int,
     materialType: MaterialType
 ) {
+
+    // Written only through setTagAndStr, which recomputes the price.
+    var damagedComponentTag = damagedComponentTag
+        private set
+    var damagedComponentStr = damagedComponentStr
+        private set
 
     /**
      * Uses the constructor parameters, so price is valid from construction.
