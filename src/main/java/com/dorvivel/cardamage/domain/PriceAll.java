@@ -20,6 +20,7 @@ public class PriceAll {
         // plus 50, 30 and 20 give 600.
         this.totalPrice = damageAndWorks.stream().mapToInt(DamageAndWork::getTotalPrice).sum()
                 + priceRustzeit + priceP + priceComplocationOfWork ;
+        this.tax = 0;
     }
 
     public List<DamageAndWork> getDamageAndWorks() {

@@ -14,5 +14,8 @@ class PriceAllTest {
         priceAll.addTaxes()
         assertEquals(114, priceAll.tax)
         assertEquals(715, priceAll.totalPrice)
+
+        priceAll.setAll(listOf(DamageAndWork(null, 300, 0, 0, 0, 0, 0)), 0, 0, 0)
+        assertEquals(0, priceAll.tax)
     }
 }
