@@ -23,12 +23,13 @@ class ViewHolder(private val binding: CustomItemDamageAndWorkBinding) : Recycler
     }
 
     /**
-     * Only the layout variables are set; the bound views refresh on the next binding pass, not
-     * within this call.
+     * Sets the layout variables and runs the binding at once, so a recycled row shows this item
+     * before it is measured and drawn.
      */
     fun bind(item: DamageAndWork, clickListener: DeleteListener) {
         binding.damageAndWork = item
         binding.clickListener = clickListener
+        binding.executePendingBindings()
         // A tap on the part's image opens the damage screen for this row's damage.
         binding.damageImage.setOnClickListener { view ->
             item.damage?.let { view.findNavController().navigate(CalculatorFragmentDirections.actionCalculatorFragmentToDamageFragment(it.damagedComponentStr, it.size, it.damagedComponentTag)) }

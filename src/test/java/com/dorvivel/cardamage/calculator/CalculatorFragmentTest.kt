@@ -145,6 +145,17 @@ class CalculatorFragmentTest {
     }
 
     @Test
+    fun aRowReboundToAnotherDamageShowsItAtOnce() {
+        addDamage("1")
+        click(R.id.radio_hood)
+        addDamage("2")
+        val list = view<RecyclerView>(R.id.damage_list)
+        list.adapter!!.onBindViewHolder(list.getChildViewHolder(list.getChildAt(0)) as ViewHolder, 1)
+        assertEquals("Steel / 2 x 20 mm", rows()[0].textViewTypeDamage.text.toString())
+        assertEquals(euro(70), rows()[0].textViewDamagePrice.text.toString())
+    }
+
+    @Test
     fun deleteIconRemovesTheRow() {
         addDamage("1")
         click(R.id.radio_hood)
