@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorvivel.cardamage.BR;
 import com.dorvivel.cardamage.calculator.BindingAdapterKt;
 import com.dorvivel.cardamage.calculator.DeleteListener;
 import com.dorvivel.cardamage.domain.DamageAndWork;
@@ -86,11 +87,10 @@ public class CustomItemDamageAndWorkBindingImpl extends CustomItemDamageAndWorkB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 = clickListener, 3 = damageAndWork
-        if (2 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((DeleteListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.damageAndWork == variableId) {
             setDamageAndWork((DamageAndWork) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class CustomItemDamageAndWorkBindingImpl extends CustomItemDamageAndWorkB
             // Bits are OR'd, so several setter calls before a pass collapse into one rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class CustomItemDamageAndWorkBindingImpl extends CustomItemDamageAndWorkB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.damageAndWork);
         super.requestRebind();
     }
 

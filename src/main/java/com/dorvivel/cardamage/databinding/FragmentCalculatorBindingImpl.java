@@ -188,10 +188,10 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is routed to the view model. Any other id returns false, so the
+        // Only calculatorViewModel is routed to the view model. Any other id returns false, so the
         // caller can tell this layout has no such variable. An object of the wrong type throws
         // ClassCastException, while null passes through.
-        if (1 == variableId) {
+        if (com.dorvivel.cardamage.BR.calculatorViewModel == variableId) {
             setCalculatorViewModel((com.dorvivel.cardamage.calculator.CalculatorViewModel) variable);
         }
         else {

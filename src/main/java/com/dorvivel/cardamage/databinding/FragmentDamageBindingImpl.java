@@ -73,9 +73,9 @@ public class FragmentDamageBindingImpl extends FragmentDamageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Other ids return false, and a wrong type throws
+        // Only damageAndWork is accepted. Other ids return false, and a wrong type throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (com.dorvivel.cardamage.BR.damageAndWork == variableId) {
             setDamageAndWork((com.dorvivel.cardamage.domain.DamageAndWork) variable);
         }
         else {
