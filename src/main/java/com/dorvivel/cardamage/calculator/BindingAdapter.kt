@@ -12,22 +12,22 @@ import com.dorvivel.cardamage.domain.DamageAndWork
  * 2 x 20 <mm text>".
  */
 @BindingAdapter("str1component")
-fun TextView.setSleepQualityString(item: DamageAndWork) {
-    var len = ""
+fun TextView.str1component(item: DamageAndWork) {
+    var quantity = ""
     var size = ""
     var mm =  ""
-    var componentName = ""
+    var materialName = ""
 
     mm = context.resources.getString(R.string.text_mm)
 
     //Типы металла
-    componentName = if (item.damage?.materialType.toString().lowercase() == "steel") context.resources.getString(R.string.text_steel) else context.resources.getString(
+    materialName = if (item.damage?.materialType.toString().lowercase() == "steel") context.resources.getString(R.string.text_steel) else context.resources.getString(
             R.string.text_aluminium)
     // A null damage or field turns into the literal text "null" here.
-    len = item.damage?.quantity.toString()
+    quantity = item.damage?.quantity.toString()
     size = item.damage?.size.toString()
 
-    text = componentName + " / " + len + " x " + size + " " + mm
+    text = materialName + " / " + quantity + " x " + size + " " + mm
 
 }
 /**
@@ -36,13 +36,13 @@ fun TextView.setSleepQualityString(item: DamageAndWork) {
 @BindingAdapter("str2quantity")
 fun TextView.str2quantity(item: DamageAndWork) {
     var price: String
-    var quantity = ""
+    var euro = ""
 
-    quantity = context.resources.getString(R.string.text_euro)
+    euro = context.resources.getString(R.string.text_euro)
     price = item.damage?.price.toString()
 
 
-    text = "(" + price + ' ' + quantity + ")"
+    text = "(" + price + ' ' + euro + ")"
 
 }
 @BindingAdapter("str3size")
@@ -85,7 +85,7 @@ fun TextView.str5priceWithWorks(item: DamageAndWork) {
 }
 
 @BindingAdapter("damageImage")
-fun ImageView.setSleepImage(item: DamageAndWork) {
+fun ImageView.damageImage(item: DamageAndWork) {
     // An unknown or null tag falls back to razmer_20.
     setImageResource(when (item.damage?.damagedComponentTag) {
         "hood"                           -> R.drawable.hood_selected

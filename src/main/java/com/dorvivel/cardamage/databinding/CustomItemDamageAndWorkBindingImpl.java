@@ -137,12 +137,12 @@ public class CustomItemDamageAndWorkBindingImpl extends CustomItemDamageAndWorkB
         // 0x6 is the damageAndWork bit or full invalidation. Changing only the listener (0x1)
         // leaves text and images untouched. A null damageAndWork is passed on to each adapter.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapterKt.setSleepImage(this.damageImage, damageAndWork);
+            BindingAdapterKt.damageImage(this.damageImage, damageAndWork);
             BindingAdapterKt.str5priceWithWorks(this.textViewDamagePrice, damageAndWork);
             BindingAdapterKt.str3size(this.textViewLiSize, damageAndWork);
             BindingAdapterKt.str2quantity(this.textViewQuant, damageAndWork);
             BindingAdapterKt.str4Works(this.textViewTakeOffOn, damageAndWork);
-            BindingAdapterKt.setSleepQualityString(this.textViewTypeDamage, damageAndWork);
+            BindingAdapterKt.str1component(this.textViewTypeDamage, damageAndWork);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on full invalidation. A later setClickListener needs no reattachment
