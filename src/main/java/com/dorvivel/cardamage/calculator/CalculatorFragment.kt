@@ -33,7 +33,6 @@ class CalculatorFragment : Fragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_calculator, container, false)
         viewModel = ViewModelProviders.of(this).get(CalculatorViewModel::class.java)
-        viewModel = ViewModelProviders.of(this).get(CalculatorViewModel::class.java)
 
         // set first element when application is started.  Tag as in strings.xml
         viewModel.damage.setTagAndStr("sidewall_right", resources.getString(R.string.string_sidewall_right))

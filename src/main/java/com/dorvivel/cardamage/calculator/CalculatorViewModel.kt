@@ -118,11 +118,11 @@ class CalculatorViewModel(application: Application): AndroidViewModel(applicatio
         try {
             if (isComponentNew) {
 
-                Log.d("Component_dm->", damage.damagedComponentStr.toString())
+                Log.d("Component_dm->", damage.damagedComponentStr)
 
                 val dam = Damage(
-                    damagedComponentTag = damage.damagedComponentTag.toString(),
-                    damagedComponentStr = damage.damagedComponentStr.toString(),
+                    damagedComponentTag = damage.damagedComponentTag,
+                    damagedComponentStr = damage.damagedComponentStr,
                     quantity = if ((quantity == "") or (quantity == "0")) 1 else quantity.toInt(),
                     size = damage.size,
                     materialType = damage.materialType

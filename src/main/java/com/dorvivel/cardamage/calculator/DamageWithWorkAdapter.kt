@@ -21,7 +21,6 @@ class DamageWithWorkAdapter(val clickListener: DeleteListener): RecyclerView.Ada
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val item = data[position]
-        val res = holder.itemView.context.resources
 
         holder.bind(item, clickListener)
     }

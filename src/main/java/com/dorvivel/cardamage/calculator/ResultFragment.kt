@@ -27,7 +27,7 @@ class ResultFragment : Fragment() {
         // attachToRoot is false because the fragment returns this root and the host attaches it.
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_result, container, false
-        ) as FragmentResultBinding
+        )
 
         // Scoped to this fragment, so the same ResultModelView and its list survive view
         // recreation.
