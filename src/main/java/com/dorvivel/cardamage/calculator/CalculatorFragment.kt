@@ -272,14 +272,14 @@ class CalculatorFragment : Fragment() {
         binding.listviewDamagesAndWorks.visibility = View.GONE
         adapter.data = viewModel.damagesAndWorks
 
-        var res = receiveInt(binding.editTextPreparationTime.text.toString() )
+        var priceRustzeit = receiveInt(binding.editTextPreparationTime.text.toString() )
         var pPolishing = receiveInt(binding.editTextPolishing.text.toString())
         var priceComplocationOfWork = receiveInt(binding.editTextComplicationOfWork.text.toString())
 
         // The price totals must be recomputed here before priceAll.totalPrice is read below, or
         // the total shown would lag one edit behind.
         viewModel.priceAllsetAll(
-            res,
+            priceRustzeit,
             pPolishing,
             priceComplocationOfWork
         )

@@ -10,16 +10,16 @@ public class PriceAll {
     private int totalPrice;
     private int tax;
 
-    public void setAll(List<DamageAndWork> damageAndWorks, int priceRustzeit, int priceP,
+    public void setAll(List<DamageAndWork> damageAndWorks, int priceRustzeit, int pricePolishing,
                            int priceComplocationOfWork) {
         this.damageAndWorks = damageAndWorks;
         this.priceRustzeit = priceRustzeit;
-        this.pricePolishing = priceP;
+        this.pricePolishing = pricePolishing;
         this.priceComplocationOfWork = priceComplocationOfWork;
         // damageAndWorks must be non-null; an empty list adds 0. For example, items of 300 and 200
         // plus 50, 30 and 20 give 600.
         this.totalPrice = damageAndWorks.stream().mapToInt(DamageAndWork::getTotalPrice).sum()
-                + priceRustzeit + priceP + priceComplocationOfWork ;
+                + priceRustzeit + pricePolishing + priceComplocationOfWork ;
         this.tax = 0;
     }
 
